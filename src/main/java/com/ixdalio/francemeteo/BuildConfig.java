@@ -1,0 +1,5 @@
+package com.ixdalio.francemeteo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -37,7 +37,7 @@ public class MeteoActivity extends MainActivity {
         items.add(new AppItem(this, com.ixdalio.meteocommon.R.drawable.ic_app_dailyhoroscope, com.ixdalio.android.R.string.dailyhoroscope, "com.ixdalio.horoscopepremium", 0));
         // Icon and label come from this app's own resources; the other entries use the shared
         // libraries' resources.
-        items.add(new AppItem(this, R.drawable.ic_launcher_fr, com.ixdalio.meteo.R.string.franceweather, "com.ixdalio.franceweather", 0));
+        items.add(new AppItem(this, R.drawable.ic_launcher_fr, R.string.franceweather, "com.ixdalio.franceweather", 0));
         items.add(new UrlItem(this, com.ixdalio.meteocommon.R.drawable.ic_app_ourapps, com.ixdalio.android.R.string.all_apps, "https://play.google.com/store/apps/developer?id=Example+Developer"));
         return items;
     }
